@@ -1,6 +1,6 @@
 /*
- * Stand-in for the share kit's WeChat callback, which no registry serves:
- * the activity WeChat opens with its response; it closes once created.
+ * Stand-in for the share kit's WeChat callback, which no registry serves.
+ * WeChat opens it with its response; it closes once created.
  */
 package com.kit.share.wxapi;
 
